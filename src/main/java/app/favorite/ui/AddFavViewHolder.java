@@ -21,8 +21,8 @@ public class AddFavViewHolder extends BaseViewHolder {
 	public AddFavViewHolder(View itemView) {
 		super(itemView);
 		
-		this.transNameView = (TextView) itemView.findViewById(R.id.tvAddFavTransName);
-		this.favCheck = (CheckBox) itemView.findViewById(R.id.cbAddFavCheck);
+		this.transNameView = itemView.findViewById(R.id.tvAddFavTransName);
+		this.favCheck = itemView.findViewById(R.id.cbAddFavCheck);
 		
 		this.favCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
